@@ -13,6 +13,7 @@ public class MainActivityTest {
     @Test
     public void startsWithTheBundleFromCodePush() {
         RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = "target";
-        assertEquals("assets://index.android.bundle", Robolectric.setupActivity(MainActivity.class).getJSBundleFile());
+        assertEquals("assets://index.android.bundle",
+                Robolectric.buildActivity(MainActivity.class).setup().get().getJSBundleFile());
     }
 }
